@@ -26,7 +26,7 @@ public class RoundsTest {
         Arrays.sort(FIELDS, Comparator.comparing(Field::getName));
     }
 
-    /** States per check; eight fills give 256 bit lanes, enough for a changed step to show in one. */
+    /** States per check: 256 bit lanes, where one fill's 32 lanes can miss a changed step. */
     private static final int FILLS = 8;
 
     private static final Map<String, Function<zzbx, BlockTransform>> ROUNDS = new LinkedHashMap<>();
