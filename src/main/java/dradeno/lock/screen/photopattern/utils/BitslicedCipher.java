@@ -25,9 +25,6 @@ public final class BitslicedCipher implements BlockTransform {
 
   @Override
   public final void process(byte[] block, byte[] key) {
-    // This local refers to the same object as this.vm, not a copy, so every assignment below lands
-    // in the shared state.
-    zzbx vm = this.vm;
 
 
             // These first steps read zzaad, zzacw and others before this call rewrites them (zzaad
