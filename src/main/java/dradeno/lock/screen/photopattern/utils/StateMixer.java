@@ -40,7 +40,7 @@ public final class StateMixer implements BlockTransform
      * @see dradeno.lock.screen.photopattern.utils.BlockTransform#mix(byte[], byte[]) mix
      **/
     @Override
-    public final void mix(byte[] block1, byte[] block2)
+    public final void mix(byte[] input, byte[] output)
     {
         // Every statement below depends on the ones before it, so they must run in exactly this
         // order. Most fields are written several times and read between writes, so one field name
